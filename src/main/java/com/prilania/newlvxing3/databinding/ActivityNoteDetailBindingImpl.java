@@ -1,0 +1,23 @@
+package com.prilania.newlvxing3.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import com.gyjw.smzs.R;
+
+public class ActivityNoteDetailBindingImpl extends ActivityNoteDetailBinding {
+    public ActivityNoteDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0,
+                DataBindingUtil.bind(root.findViewById(R.id.include)),
+                root.findViewById(R.id.tv_content),
+                root.findViewById(R.id.tv_time));
+    }
+
+    @Override
+    public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
+        mOnClickListener = onClickListener;
+        include.ivTitleBack.setOnClickListener(onClickListener);
+    }
+}

@@ -1,0 +1,25 @@
+package com.prilania.newlvxing3.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import com.gyjw.smzs.R;
+
+public class ActivityNoteEditBindingImpl extends ActivityNoteEditBinding {
+    public ActivityNoteEditBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0,
+                root.findViewById(R.id.et_content),
+                root.findViewById(R.id.et_title),
+                DataBindingUtil.bind(root.findViewById(R.id.include)),
+                root.findViewById(R.id.tv_save));
+    }
+
+    @Override
+    public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
+        mOnClickListener = onClickListener;
+        include.ivTitleBack.setOnClickListener(onClickListener);
+        tvSave.setOnClickListener(onClickListener);
+    }
+}

@@ -1,0 +1,11 @@
+package com.prilania.newlvxing3.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout/item_article2.xml, in the shape the data-binding compiler writes. */
+public abstract class ItemArticle2Binding extends ViewDataBinding {
+    protected ItemArticle2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

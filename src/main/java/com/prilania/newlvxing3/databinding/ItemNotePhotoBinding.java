@@ -1,0 +1,11 @@
+package com.prilania.newlvxing3.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout/item_note_photo.xml, in the shape the data-binding compiler writes. */
+public abstract class ItemNotePhotoBinding extends ViewDataBinding {
+    protected ItemNotePhotoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}
