@@ -1,0 +1,5 @@
+// Stand-in for the vendor base library: marks a screen's presenter.
+package com.viterbi.common.base;
+
+public interface BasePresenter {
+}
