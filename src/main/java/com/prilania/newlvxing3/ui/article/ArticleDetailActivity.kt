@@ -116,7 +116,7 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding, Article
     /**
      * Writes the "id" and "title" extras that initView reads.
      */
-    companion object Launcher {
+    companion object {
         fun start(context: Context, id: String, title: String) {
             val intent = Intent(context, ArticleDetailActivity::class.java)
             intent.putExtra("id", id)

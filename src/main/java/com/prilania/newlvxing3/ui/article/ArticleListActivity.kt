@@ -80,7 +80,7 @@ class ArticleListActivity : BaseActivity<ActivityArticleListBinding, ArticlePres
         }
     }
 
-    companion object Launcher {
+    companion object {
         fun start(context: Context, type: Int, title: String) {
             val intent = Intent(context, ArticleListActivity::class.java)
             intent.putExtra("type", type)

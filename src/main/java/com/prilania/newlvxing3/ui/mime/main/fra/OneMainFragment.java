@@ -94,7 +94,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, ArticlePres
 
 
     public void getData() {
-
+        presenter.openArticle(0);
+        presenter.openArticle(1);
     }
 
     @Override
