@@ -1,0 +1,118 @@
+package com.prilania.newlvxing3;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.prilania.newlvxing3.dao.DatabaseManager;
+
+import example.resource.ResourceServer;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+/** What the tests share: the resource-server stand-in, a clean start, waiting and finding views. */
+public final class TestSupport {
+    /** The stand-in's data, copied so that a test may take an article away. */
+    public static Path dataDir;
+    private static ResourceServer server;
+
+    private TestSupport() {
+    }
+
+    /** Starts the stand-in once per JVM on a free port and points the JVM's HTTP proxy at it. */
+    public static synchronized void startResourceServer() throws IOException {
+        if (server != null) {
+            return;
+        }
+        Path source = Paths.get("stubs/resource-server/data");
+        dataDir = Files.createTempDirectory("resource-data");
+        try (Stream<Path> files = Files.walk(source)) {
+            for (Path path : files.collect(Collectors.toList())) {
+                Path copy = dataDir.resolve(source.relativize(path).toString());
+                if (Files.isDirectory(path)) {
+                    Files.createDirectories(copy);
+                } else {
+                    Files.copy(path, copy);
+                }
+            }
+        }
+        server = ResourceServer.start(0, dataDir);
+        System.setProperty("http.proxyHost", "localhost");
+        System.setProperty("http.proxyPort", String.valueOf(server.port()));
+    }
+
+    /** Empties the stores that outlive one test in the process-wide singletons. */
+    public static void resetAppState() {
+        SPUtils.getInstance().clear(true);
+        DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).clearAllTables();
+    }
+
+    /** Runs the main looper, letting background work finish, until the condition holds. */
+    public static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The shown view under root whose text is exactly text. */
+    public static View viewWithText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = viewWithText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view, then runs what the click posted. */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static Intent nextStarted(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    public static <T> T only(List<T> list) {
+        if (list.size() != 1) {
+            fail("expected one item, got " + list);
+        }
+        return list.get(0);
+    }
+}
