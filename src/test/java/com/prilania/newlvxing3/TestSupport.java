@@ -9,19 +9,22 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.prilania.newlvxing3.dao.DatabaseManager;
+import com.prilania.newlvxing3.entitys.ArticleEntity;
 
 import example.resource.ResourceServer;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.List;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -74,12 +77,42 @@ public final class TestSupport {
             if (System.currentTimeMillis() > end) {
                 fail("timed out waiting");
             }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
+            pause(20);
+        }
+    }
+
+    /** Lets real time pass for work on other threads, then runs what it posted to the main thread. */
+    public static void pause(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The text of the last toast shown, whether it was made with a text or a view of its own. */
+    public static String latestToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        return toast.getView() == null ? ShadowToast.getTextOfLatestToast() : firstText(toast.getView());
+    }
+
+    private static String firstText(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String text = firstText(((ViewGroup) view).getChildAt(i));
+                if (text != null) {
+                    return text;
+                }
             }
         }
+        return null;
     }
 
     /** The shown view under root whose text is exactly text. */
@@ -109,10 +142,20 @@ public final class TestSupport {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    public static <T> T only(List<T> list) {
-        if (list.size() != 1) {
-            fail("expected one item, got " + list);
-        }
-        return list.get(0);
+    /** Stores an article as the download does, with one text block and then one image block. */
+    public static ArticleEntity storeArticle(String dataId, String title, int type, String district, String text) {
+        ArticleEntity article = new ArticleEntity(dataId, title, type);
+        article.setDistrict(district);
+        article.setContent(Arrays.asList(block("0", text), block("1", "http://resource.example/img/sea.png")));
+        article.setCoverUrl("http://resource.example/img/sea.png");
+        DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getArticleEntityDao().insert(article);
+        return article;
+    }
+
+    private static ArticleEntity.ContentBean block(String type, String content) {
+        ArticleEntity.ContentBean bean = new ArticleEntity.ContentBean();
+        bean.setType(type);
+        bean.setContent(content);
+        return bean;
     }
 }
