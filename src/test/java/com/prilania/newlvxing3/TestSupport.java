@@ -25,6 +25,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -140,6 +141,13 @@ public final class TestSupport {
 
     public static Intent nextStarted(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    public static <T> T only(List<T> list) {
+        if (list.size() != 1) {
+            fail("expected one item, got " + list);
+        }
+        return list.get(0);
     }
 
     /** Stores an article as the download does, with one text block and then one image block. */
