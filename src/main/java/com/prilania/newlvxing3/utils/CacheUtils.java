@@ -13,7 +13,8 @@ import java.io.File;
 public class CacheUtils {
 
     /**
-     * The size in the unit it needs, B, KB, MB or GB, e.g. "12.50KB".
+     * The size in the unit it needs, B, KB, MB or GB, e.g. "12.50KB"; an empty cache reads "0KB",
+     * as the mine tab labels it after clearing.
      */
     public static String getTotalCacheSize(Context context) {
         long size = FileUtils.getLength(context.getCacheDir());
@@ -21,7 +22,7 @@ public class CacheUtils {
         if (externalCacheDir != null) {
             size += FileUtils.getLength(externalCacheDir);
         }
-        return ConvertUtils.byte2FitMemorySize(size, 2);
+        return size == 0 ? "0KB" : ConvertUtils.byte2FitMemorySize(size, 2);
     }
 
     /**
