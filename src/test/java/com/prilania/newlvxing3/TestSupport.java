@@ -11,6 +11,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.blankj.utilcode.util.SPUtils;
 import com.prilania.newlvxing3.dao.DatabaseManager;
 import com.prilania.newlvxing3.entitys.ArticleEntity;
@@ -61,10 +64,27 @@ public final class TestSupport {
         System.setProperty("http.proxyPort", String.valueOf(server.port()));
     }
 
-    /** Empties the stores that outlive one test in the process-wide singletons. */
-    public static void resetAppState() {
+    /**
+     * A clean start with the stand-in up: empties the stores that outlive one test in the
+     * process-wide singletons; downloaded marks the first-run download as done.
+     */
+    public static void cleanStart(boolean downloaded) throws IOException {
+        startResourceServer();
         SPUtils.getInstance().clear(true);
         DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).clearAllTables();
+        if (downloaded) {
+            SPUtils.getInstance().put("initData", true);
+        }
+    }
+
+    /** The view of MainActivity's page that the given fragment shows. */
+    public static View page(FragmentActivity activity, Class<? extends Fragment> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError("no page " + type.getSimpleName());
     }
 
     /** Runs the main looper, letting background work finish, until the condition holds. */

@@ -33,8 +33,7 @@ public class ArticleScreensTest {
 
     @Before
     public void setUp() throws Exception {
-        TestSupport.startResourceServer();
-        TestSupport.resetAppState();
+        TestSupport.cleanStart(true);
         storeArticle("TAEGNSXZ1005120010789859328", "泰国旅游攻略", 0, "泰国", "曼谷的大皇宫");
         storeArticle("ZDXMUZHY1005120011855212544", "越南旅游攻略", 0, "越南", "河内的老城");
         storeArticle("SXWWRTQJ1005439866995224576", "签证与证件", 1, "攻略", "出发前办好签证");

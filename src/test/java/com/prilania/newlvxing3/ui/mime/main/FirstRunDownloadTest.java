@@ -32,8 +32,7 @@ public class FirstRunDownloadTest {
 
     @Before
     public void setUp() throws Exception {
-        TestSupport.startResourceServer();
-        TestSupport.resetAppState();
+        TestSupport.cleanStart(false);
         dao = DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getArticleEntityDao();
     }
 
@@ -66,8 +65,8 @@ public class FirstRunDownloadTest {
     }
 
     @Test
-    public void laterStartFetchesNothing() {
-        SPUtils.getInstance().put("initData", true);
+    public void laterStartFetchesNothing() throws Exception {
+        TestSupport.cleanStart(true);
         MainActivity activity = start();
         TestSupport.pause(1000);
         // A first run would have announced the download at once.

@@ -9,7 +9,6 @@ import android.widget.RadioButton;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.gyjw.smzs.R;
 import com.prilania.newlvxing3.TestSupport;
 
@@ -23,9 +22,7 @@ public class MainActivityTest {
 
     @Test
     public void radioButtonsAndPagesFollowEachOther() throws Exception {
-        TestSupport.startResourceServer();
-        TestSupport.resetAppState();
-        SPUtils.getInstance().put("initData", true);
+        TestSupport.cleanStart(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewPager2 pager = activity.findViewById(R.id.main_page);
         assertEquals(3, pager.getAdapter().getItemCount());

@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.gyjw.smzs.R;
 import com.prilania.newlvxing3.TestSupport;
 import com.prilania.newlvxing3.common.App;
@@ -43,16 +42,13 @@ public class MyMainFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        TestSupport.startResourceServer();
-        TestSupport.resetAppState();
-        SPUtils.getInstance().put("initData", true);
+        TestSupport.cleanStart(true);
     }
 
     private void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(activity.findViewById(R.id.rb_my));
-        page = activity.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof MyMainFragment).findFirst().get().getView();
+        page = TestSupport.page(activity, MyMainFragment.class);
     }
 
     private String cacheLabel() {

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.gyjw.smzs.R;
 import com.prilania.newlvxing3.TestSupport;
 import com.prilania.newlvxing3.ui.article.ArticleDetailActivity;
@@ -33,10 +32,8 @@ public class OneMainFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        TestSupport.startResourceServer();
-        TestSupport.resetAppState();
         // The articles are already stored, so the app downloads nothing.
-        SPUtils.getInstance().put("initData", true);
+        TestSupport.cleanStart(true);
     }
 
     private void start() {

@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.gyjw.smzs.R;
 import com.prilania.newlvxing3.TestSupport;
 import com.prilania.newlvxing3.dao.DatabaseManager;
@@ -43,9 +42,7 @@ public class TwoMainFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        TestSupport.startResourceServer();
-        TestSupport.resetAppState();
-        SPUtils.getInstance().put("initData", true);
+        TestSupport.cleanStart(true);
         dao = DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getNoteEntityDao();
     }
 
@@ -53,8 +50,7 @@ public class TwoMainFragmentTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         // The pager resumes only the shown page: the notes tab.
         click(controller.get().findViewById(R.id.rb_two));
-        page = controller.get().getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof TwoMainFragment).findFirst().get().getView();
+        page = TestSupport.page(controller.get(), TwoMainFragment.class);
     }
 
     private RecyclerView list() {
