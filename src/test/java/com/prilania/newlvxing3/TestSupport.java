@@ -77,14 +77,19 @@ public final class TestSupport {
         }
     }
 
-    /** The view of MainActivity's page that the given fragment shows. */
-    public static View page(FragmentActivity activity, Class<? extends Fragment> type) {
+    /** The fragment of the given type that MainActivity's pager holds. */
+    public static <F extends Fragment> F page(FragmentActivity activity, Class<F> type) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) {
-                return fragment.getView();
+                return type.cast(fragment);
             }
         }
         throw new AssertionError("no page " + type.getSimpleName());
+    }
+
+    /** The text of the TextView with the id under root. */
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** Runs the main looper, letting background work finish, until the condition holds. */

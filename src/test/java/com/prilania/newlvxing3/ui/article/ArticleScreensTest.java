@@ -3,6 +3,7 @@ package com.prilania.newlvxing3.ui.article;
 import static com.prilania.newlvxing3.TestSupport.click;
 import static com.prilania.newlvxing3.TestSupport.nextStarted;
 import static com.prilania.newlvxing3.TestSupport.storeArticle;
+import static com.prilania.newlvxing3.TestSupport.text;
 import static com.prilania.newlvxing3.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -45,7 +46,7 @@ public class ArticleScreensTest {
     }
 
     private static String title(Activity screen) {
-        return ((TextView) screen.findViewById(R.id.tv_title)).getText().toString();
+        return text(screen.getWindow().getDecorView(), R.id.tv_title);
     }
 
     private static ArticleListActivity openList(int type, String title) {
@@ -74,7 +75,7 @@ public class ArticleScreensTest {
         RecyclerView rv = screen.findViewById(R.id.rv);
         waitUntil(() -> rv.getChildCount() == 1);
         assertFalse(rv.getLayoutManager() instanceof GridLayoutManager);
-        assertEquals("签证与证件", ((TextView) rv.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("签证与证件", text(rv.getChildAt(0), R.id.tv_title));
     }
 
     @Test

@@ -12,7 +12,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Switch;
-import android.widget.TextView;
 
 import com.gyjw.smzs.R;
 import com.prilania.newlvxing3.TestSupport;
@@ -48,11 +47,11 @@ public class MyMainFragmentTest {
     private void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(activity.findViewById(R.id.rb_my));
-        page = TestSupport.page(activity, MyMainFragment.class);
+        page = TestSupport.page(activity, MyMainFragment.class).getView();
     }
 
     private String cacheLabel() {
-        return ((TextView) page.findViewById(R.id.tv_cache)).getText().toString();
+        return TestSupport.text(page, R.id.tv_cache);
     }
 
     private void answerConfirmDialog(String button) {

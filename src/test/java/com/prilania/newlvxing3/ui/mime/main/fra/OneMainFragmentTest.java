@@ -3,12 +3,12 @@ package com.prilania.newlvxing3.ui.mime.main.fra;
 import static com.prilania.newlvxing3.TestSupport.click;
 import static com.prilania.newlvxing3.TestSupport.nextStarted;
 import static com.prilania.newlvxing3.TestSupport.storeArticle;
+import static com.prilania.newlvxing3.TestSupport.text;
 import static com.prilania.newlvxing3.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,17 +38,12 @@ public class OneMainFragmentTest {
 
     private void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        fragment = (OneMainFragment) activity.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof OneMainFragment).findFirst().get();
+        fragment = TestSupport.page(activity, OneMainFragment.class);
         page = fragment.getView();
     }
 
     private RecyclerView list(int id) {
         return page.findViewById(id);
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     private void storeThree() {

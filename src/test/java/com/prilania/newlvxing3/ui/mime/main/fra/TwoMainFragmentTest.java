@@ -2,6 +2,7 @@ package com.prilania.newlvxing3.ui.mime.main.fra;
 
 import static com.prilania.newlvxing3.TestSupport.click;
 import static com.prilania.newlvxing3.TestSupport.nextStarted;
+import static com.prilania.newlvxing3.TestSupport.text;
 import static com.prilania.newlvxing3.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,7 +50,7 @@ public class TwoMainFragmentTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         // The pager resumes only the shown page: the notes tab.
         click(controller.get().findViewById(R.id.rb_two));
-        page = TestSupport.page(controller.get(), TwoMainFragment.class);
+        page = TestSupport.page(controller.get(), TwoMainFragment.class).getView();
     }
 
     private RecyclerView list() {
@@ -59,10 +59,6 @@ public class TwoMainFragmentTest {
 
     private boolean emptyViewShown() {
         return page.findViewById(R.id.tv_data_empty).getVisibility() == View.VISIBLE;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     @Test
