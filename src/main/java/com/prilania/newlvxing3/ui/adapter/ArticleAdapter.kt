@@ -20,7 +20,8 @@ class ArticleAdapter(var context: Context?, list: List<ArticleEntity>?, layoutId
         } else {
             holder.getTextView(R.id.tv_title).text = mDatas[position].title
         }
-        // The first text block serves as the summary
+        // The first text block serves as the summary; with none, the summary is empty.
+        holder.getTextView(R.id.tv_content).text = ""
         for (contentBean in mDatas[position].content) {
             // Only blocks of type "0" are text; the others hold image URLs.
             if (TextUtils.equals("0", contentBean.type)) {

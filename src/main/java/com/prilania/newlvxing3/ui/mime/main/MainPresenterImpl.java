@@ -38,6 +38,11 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
      */
     Queue<ArticleEntity> articleQueue = new LinkedBlockingQueue<>();
 
+    /**
+     * Set when a reply could not be stored, so the done flag is left unset.
+     */
+    boolean storeFailed;
+
 
     /**
      * Each item chains the next from its own onNext. If a request never reaches onNext, the chain
@@ -71,6 +76,7 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    storeFailed = true;
                 }
 
                 if (articleQueue.size() > 0) {
@@ -78,9 +84,11 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
                     fetchAndSaveArticle(articleQueue.poll());
 
                 } else {
-                    // Set only after the last item, so an interrupted first run refetches
-                    // everything next time.
-                    SPUtils.getInstance().put("initData", true);
+                    // Set only after the last item, and only if every item was stored, so an
+                    // interrupted or failed first run refetches everything next time.
+                    if (!storeFailed) {
+                        SPUtils.getInstance().put("initData", true);
+                    }
                     view.onInitDataComplete();
                 }
 
