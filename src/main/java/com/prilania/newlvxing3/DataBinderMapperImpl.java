@@ -68,28 +68,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_LAYOUTTITLEBAR = 19;
 
     static {
-        // Each put must use the same number as the LAYOUT_ constant of the matching case in
-        // getDataBinder. If they differ, the layout reaches the wrong case and its tag check
-        // throws.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_article_detail, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_article_list, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_image_show, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launcher, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_note_detail, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_note_edit, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_note_list, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_delete_confirm, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_my, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_one, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_three, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_two, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_article, 14);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_article2, 15);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_article3, 16);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_note, 17);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_note_photo, 18);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_title_bar, 19);
+        // Each put uses the LAYOUT_ constant of the matching case in getDataBinder. Another
+        // value sends the layout to the wrong case, whose tag check throws.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_article_detail, LAYOUT_ACTIVITYARTICLEDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_article_list, LAYOUT_ACTIVITYARTICLELIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_image_show, LAYOUT_ACTIVITYIMAGESHOW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launcher, LAYOUT_ACTIVITYLAUNCHER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_note_detail, LAYOUT_ACTIVITYNOTEDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_note_edit, LAYOUT_ACTIVITYNOTEEDIT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_note_list, LAYOUT_ACTIVITYNOTELIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_delete_confirm, LAYOUT_DIALOGDELETECONFIRM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_my, LAYOUT_FRAMAINMY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_one, LAYOUT_FRAMAINONE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_three, LAYOUT_FRAMAINTHREE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_two, LAYOUT_FRAMAINTWO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_article, LAYOUT_ITEMARTICLE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_article2, LAYOUT_ITEMARTICLE2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_article3, LAYOUT_ITEMARTICLE3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_note, LAYOUT_ITEMNOTE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_note_photo, LAYOUT_ITEMNOTEPHOTO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_title_bar, LAYOUT_LAYOUTTITLEBAR);
     }
 
     @Override
@@ -279,8 +278,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public String convertBrIdToString(int localId) {
         // Returns null for an id with no entry. For example, 4 gives "titleStr" and 0 gives
         // "_all".
-        String tmpVal = InnerBrLookup.sKeys.get(localId);
-        return tmpVal;
+        return InnerBrLookup.sKeys.get(localId);
     }
 
     /**
