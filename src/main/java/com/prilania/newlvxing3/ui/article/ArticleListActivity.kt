@@ -54,7 +54,7 @@ class ArticleListActivity : BaseActivity<ActivityArticleListBinding, ArticlePres
         }
         createPresenter(ArticlePresenterImpl(this))
         // The same type picks the layout above and is the key for queryByType.
-        presenter.openArticle(type)
+        presenter.getListData(type)
         AdManager.intence().jiLi(this)
     }
 

@@ -7,7 +7,7 @@ import com.prilania.newlvxing3.entitys.ArticleEntity
 import io.reactivex.rxjava3.core.ObservableEmitter
 import io.reactivex.rxjava3.core.ObservableOnSubscribe
 
-class ArticleListSource(private val articleId: Int) :
+class ArticleListSource(private val type: Int) :
     ObservableOnSubscribe<List<ArticleEntity>> {
 
     /**
@@ -15,10 +15,10 @@ class ArticleListSource(private val articleId: Int) :
      * exception from the query is routed to onError by Observable.create.
      */
     override fun subscribe(emitter: ObservableEmitter<List<ArticleEntity>>) {
-        val articleEntity = DatabaseManager.getInstance(VTBApplication.getInstance())
-            .articleEntityDao
-            .queryByType(articleId)
-
-        emitter.onNext(articleEntity)
+        emitter.onNext(
+            DatabaseManager.getInstance(VTBApplication.getInstance())
+                .articleEntityDao
+                .queryByType(type)
+        )
     }
 }

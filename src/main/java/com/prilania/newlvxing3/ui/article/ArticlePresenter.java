@@ -9,12 +9,12 @@ import com.viterbi.common.base.BasePresenter;
 public interface ArticlePresenter extends BasePresenter {
 
     /**
-     * cat_value is passed through unchanged; the results are expected on ArticleView.
+     * Loads the article stored under id; it arrives on ArticleView.onData.
      */
-    void getData(String cat_value);
+    void getData(String id);
 
     /**
-     * Takes infoId as an int key for one article.
+     * Loads the articles of one type; they arrive on ArticleView.onListData with that type.
      */
-    void openArticle(int infoId);
+    void getListData(int type);
 }

@@ -14,10 +14,10 @@ class ArticlePresenterImpl(view: ArticleView) : BaseCommonPresenter<ArticleView>
         this.view = view
     }
 
-    override fun openArticle(articleId: Int) {
+    override fun getListData(type: Int) {
         // The database query runs on the io scheduler, and results come back on the main thread so
         // the view can update widgets.
-        Observable.create(ArticleListSource(articleId))
+        Observable.create(ArticleListSource(type))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : io.reactivex.rxjava3.core.Observer<List<ArticleEntity>> {
@@ -25,8 +25,8 @@ class ArticlePresenterImpl(view: ArticleView) : BaseCommonPresenter<ArticleView>
                 }
 
                 override fun onNext(t: List<ArticleEntity>) {
-                    // articleId is echoed back as the type argument.
-                    view.onListData(t as MutableList<ArticleEntity>?, articleId)
+                    // The type is handed back with the list.
+                    view.onListData(t, type)
                 }
 
                 // Failures are only printed and the view gets no callback, so the screen keeps its

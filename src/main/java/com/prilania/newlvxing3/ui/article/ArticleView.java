@@ -12,9 +12,9 @@ import java.util.List;
 public interface ArticleView extends BaseView {
 
     /**
-     * Delivers one list together with maxPage, the page limit for that list.
+     * Delivers the articles of one type together with that type.
      */
-    void onListData(List<ArticleEntity> list, int maxPage);
+    void onListData(List<ArticleEntity> list, int type);
 
     /**
      * Delivers a single ArticleEntity.

@@ -30,8 +30,8 @@ import java.util.List;
  * rv, and all other types fill the vertical rvList.
  */
 public class OneMainFragment extends BaseFragment<FraMainOneBinding, ArticlePresenter> implements ArticleView {
-    ArticleAdapter adapter1;
-    ArticleAdapter adapter2;
+    ArticleAdapter countryAdapter;
+    ArticleAdapter guideAdapter;
 
     public static OneMainFragment newInstance() {
         return new OneMainFragment();
@@ -43,19 +43,19 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, ArticlePres
     }
 
     /**
-     * adapter1 and adapter2 are only created in initView, so this must run after it or the
-     * listener calls throw NullPointerException.
+     * countryAdapter and guideAdapter are only created in initView, so this must run after it or
+     * the listener calls throw NullPointerException.
      */
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        adapter1.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<ArticleEntity>() {
+        countryAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<ArticleEntity>() {
             @Override
             public void onItemClick(View v, int position, ArticleEntity data) {
                 ArticleDetailActivity.Companion.start(mContext, data.getDataId(), data.getTitle());
             }
         });
-        adapter2.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<ArticleEntity>() {
+        guideAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<ArticleEntity>() {
             @Override
             public void onItemClick(View v, int position, ArticleEntity data) {
                 ArticleDetailActivity.Companion.start(mContext, data.getDataId(), data.getTitle());
@@ -65,7 +65,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, ArticlePres
 
     @Override
     public void initView() {
-        adapter1 = new ArticleAdapter(mContext, null, R.layout.item_article);
+        countryAdapter = new ArticleAdapter(mContext, null, R.layout.item_article);
         binding.rv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         binding.rv.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
@@ -76,26 +76,26 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, ArticlePres
                 outRect.right = SizeUtils.dp2px(12);
             }
         });
-        binding.rv.setAdapter(adapter1);
-        adapter2 = new ArticleAdapter(mContext, null, R.layout.item_article2);
+        binding.rv.setAdapter(countryAdapter);
+        guideAdapter = new ArticleAdapter(mContext, null, R.layout.item_article2);
         binding.rvList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         binding.rvList.addItemDecoration(new SimplePaddingDecoration(mContext, SizeUtils.dp2px(16)));
-        binding.rvList.setAdapter(adapter2);
-        // The presenter has to exist before the openArticle calls below.
+        binding.rvList.setAdapter(guideAdapter);
+        // The presenter has to exist before the getListData calls below.
         createPresenter(new ArticlePresenterImpl(this));
 
         // Each result comes back through onListData tagged with its type, so the order in which
         // the two loads finish does not matter.
-        presenter.openArticle(0);
-        presenter.openArticle(1);
+        presenter.getListData(0);
+        presenter.getListData(1);
 
         CoreManager.getInstance().attachContainer(getActivity(), binding.container5) ;
     }
 
 
     public void getData() {
-        presenter.openArticle(0);
-        presenter.openArticle(1);
+        presenter.getListData(0);
+        presenter.getListData(1);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, ArticlePres
         } else if (id == R.id.tv_008) {
             ArticleDetailActivity.Companion.start(mContext, "KKRHEWWJ1005120011305758720", "新加坡");
         } else if (id == R.id.tv_more_01) {
-            // These use the same type numbers, 0 and 1, as the openArticle calls in initView.
+            // These use the same type numbers, 0 and 1, as the getListData calls in initView.
             ArticleListActivity.Companion.start(mContext, 0, "东南亚");
         } else if (id == R.id.tv_more_02) {
             ArticleListActivity.Companion.start(mContext, 1, "热门攻略");
@@ -129,12 +129,12 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, ArticlePres
 
     @Override
     public void onListData(List<ArticleEntity> data, int type) {
-        // Only 0 selects the horizontal list; 1 and any other value go to adapter2. addAllAndClear
-        // replaces the list's contents instead of appending.
+        // Only 0 selects the horizontal list; 1 and any other value go to guideAdapter.
+        // addAllAndClear replaces the list's contents instead of appending.
         if (type == 0) {
-            adapter1.addAllAndClear(data);
+            countryAdapter.addAllAndClear(data);
         } else {
-            adapter2.addAllAndClear(data);
+            guideAdapter.addAllAndClear(data);
         }
     }
 
