@@ -29,8 +29,8 @@ import org.json.JSONArray;
  */
 public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements MainPresenter {
 
-    public MainPresenterImpl(MainView commpontView) {
-        super(commpontView);
+    public MainPresenterImpl(MainView view) {
+        super(view);
     }
 
     /**
@@ -147,9 +147,9 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
      * Two-step fetch: the first reply holds a content URL in data when code is 10000; callBack
      * receives the content from that URL.
      */
-    public void requestOssUrl(String typeId, SimpleMyCallBack callBack) {
+    public void requestOssUrl(String dataId, SimpleMyCallBack callBack) {
 
-        String getOssUrlByDataId = "http://resource.example/data/getOssUrlByDataId?dataId=" + typeId;
+        String getOssUrlByDataId = "http://resource.example/data/getOssUrlByDataId?dataId=" + dataId;
         newMyConsumer(mApiWrapper.commonRequest_get_object(getOssUrlByDataId), new SimpleMyCallBack() {
             @Override
             public void onError(APIException ex) {

@@ -53,7 +53,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
      * which registerForActivityResult requires. The list is not refreshed from this callback; the
      * reload happens in onResume when the launched screen closes.
      */
-    private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher noteLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
@@ -78,7 +78,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                 if (!adapter.isEdit()) {
                     Intent intent = new Intent(mContext, NoteDetailActivity.class);
                     intent.putExtra("data", data);
-                    launcher04.launch(intent);
+                    noteLauncher.launch(intent);
                 } else {
                     adapter.addSelected(data);
                 }
@@ -152,7 +152,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     public void onClickCallback(View v) {
         if (v.getId() == R.id.tv_add) {
             Intent intent = new Intent(mContext, NoteEditActivity.class);
-            launcher04.launch(intent);
+            noteLauncher.launch(intent);
         }
     }
 
